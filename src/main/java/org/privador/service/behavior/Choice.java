@@ -1,0 +1,7 @@
+package org.privador.service.behavior;
+
+/**
+ * A representation of the model object <b>Choice</b>.
+ */
+public interface Choice extends StructuralType {
+}
